@@ -34,10 +34,9 @@ public class InnerElementImpl extends XmlComplexContentImpl implements InnerElem
         // the store. Keep that order so a detached node fails before any lookup runs.
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             // Only the first inEl1 child (index 0) is read. A missing child gives null, not an
             // empty string.
-            target = (SimpleValue)get_store().find_element_user(INEL1$0, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(INEL1$0, 0);
             if (target == null) {
                 return null;
             }
@@ -48,9 +47,7 @@ public class InnerElementImpl extends XmlComplexContentImpl implements InnerElem
     public XmlString xgetInEl1() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(INEL1$0, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(INEL1$0, 0);
         }
     }
 
@@ -67,10 +64,9 @@ public class InnerElementImpl extends XmlComplexContentImpl implements InnerElem
     public void setInEl1(String inEl1) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             // Reuses the first existing child or appends one, so repeated calls never create a
             // second inEl1.
-            target = (SimpleValue)get_store().find_element_user(INEL1$0, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(INEL1$0, 0);
             if (target == null) {
                 target = (SimpleValue)get_store().add_element_user(INEL1$0);
             }
@@ -81,8 +77,7 @@ public class InnerElementImpl extends XmlComplexContentImpl implements InnerElem
     public void xsetInEl1(XmlString inEl1) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(INEL1$0, 0);
+            XmlString target = (XmlString)get_store().find_element_user(INEL1$0, 0);
             if (target == null) {
                 target = (XmlString)get_store().add_element_user(INEL1$0);
             }
@@ -102,8 +97,7 @@ public class InnerElementImpl extends XmlComplexContentImpl implements InnerElem
     public String getInEl2() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(INEL2$2, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(INEL2$2, 0);
             if (target == null) {
                 return null;
             }
@@ -114,9 +108,7 @@ public class InnerElementImpl extends XmlComplexContentImpl implements InnerElem
     public XmlString xgetInEl2() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(INEL2$2, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(INEL2$2, 0);
         }
     }
 
@@ -132,8 +124,7 @@ public class InnerElementImpl extends XmlComplexContentImpl implements InnerElem
     public void setInEl2(String inEl2) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(INEL2$2, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(INEL2$2, 0);
             if (target == null) {
                 target = (SimpleValue)get_store().add_element_user(INEL2$2);
             }
@@ -145,8 +136,7 @@ public class InnerElementImpl extends XmlComplexContentImpl implements InnerElem
     public void xsetInEl2(XmlString inEl2) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(INEL2$2, 0);
+            XmlString target = (XmlString)get_store().find_element_user(INEL2$2, 0);
             if (target == null) {
                 target = (XmlString)get_store().add_element_user(INEL2$2);
             }
@@ -170,8 +160,7 @@ public class InnerElementImpl extends XmlComplexContentImpl implements InnerElem
     public int getId() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(ID$4);
+            SimpleValue target = (SimpleValue)get_store().find_attribute_user(ID$4);
             if (target == null) {
                 return 0;
             }
@@ -185,9 +174,7 @@ public class InnerElementImpl extends XmlComplexContentImpl implements InnerElem
     public XmlInt xgetId() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlInt target = null;
-            target = (XmlInt)get_store().find_attribute_user(ID$4);
-            return target;
+            return (XmlInt)get_store().find_attribute_user(ID$4);
         }
     }
 
@@ -195,8 +182,7 @@ public class InnerElementImpl extends XmlComplexContentImpl implements InnerElem
     public void setId(int id) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(ID$4);
+            SimpleValue target = (SimpleValue)get_store().find_attribute_user(ID$4);
             if (target == null) {
                 target = (SimpleValue)get_store().add_attribute_user(ID$4);
             }
@@ -207,8 +193,7 @@ public class InnerElementImpl extends XmlComplexContentImpl implements InnerElem
     public void xsetId(XmlInt id) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlInt target = null;
-            target = (XmlInt)get_store().find_attribute_user(ID$4);
+            XmlInt target = (XmlInt)get_store().find_attribute_user(ID$4);
             if (target == null) {
                 target = (XmlInt)get_store().add_attribute_user(ID$4);
             }

@@ -24,12 +24,7 @@ public class TESTDocumentImpl extends XmlComplexContentImpl implements TESTDocum
     public TestType getTEST() {
         synchronized (monitor()) {
             check_orphaned();
-            TestType target = null;
-            target = (TestType)get_store().find_element_user(TEST$0, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (TestType)get_store().find_element_user(TEST$0, 0);
         }
     }
 
@@ -37,8 +32,7 @@ public class TESTDocumentImpl extends XmlComplexContentImpl implements TESTDocum
     public void setTEST(TestType test) {
         synchronized (monitor()) {
             check_orphaned();
-            TestType target = null;
-            target = (TestType)get_store().find_element_user(TEST$0, 0);
+            TestType target = (TestType)get_store().find_element_user(TEST$0, 0);
             if (target == null) {
                 target = (TestType)get_store().add_element_user(TEST$0);
             }
@@ -52,11 +46,9 @@ public class TESTDocumentImpl extends XmlComplexContentImpl implements TESTDocum
     public TestType addNewTEST() {
         synchronized (monitor()) {
             check_orphaned();
-            TestType target = null;
             // Appends without looking for an existing TEST, so calling this when one is present
             // adds a second one.
-            target = (TestType)get_store().add_element_user(TEST$0);
-            return target;
+            return (TestType)get_store().add_element_user(TEST$0);
         }
     }
 }

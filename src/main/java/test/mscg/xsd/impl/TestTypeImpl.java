@@ -95,8 +95,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public InnerElement getElArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            InnerElement target = null;
-            target = (InnerElement)get_store().find_element_user(EL$0, i);
+            InnerElement target = (InnerElement)get_store().find_element_user(EL$0, i);
             // An out-of-range index throws instead of returning null, unlike the single-valued
             // getters.
             if (target == null) {
@@ -126,8 +125,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public void setElArray(int i, InnerElement el) {
         synchronized (monitor()) {
             check_orphaned();
-            InnerElement target = null;
-            target = (InnerElement)get_store().find_element_user(EL$0, i);
+            InnerElement target = (InnerElement)get_store().find_element_user(EL$0, i);
             // Only replaces an existing child and never grows the list, so i must be below
             // sizeOfElArray().
             if (target == null) {
@@ -141,11 +139,9 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public InnerElement insertNewEl(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            InnerElement target = null;
             // Inserts before the element currently at i; that element and later ones move up one
             // index.
-            target = (InnerElement)get_store().insert_element_user(EL$0, i);
-            return target;
+            return (InnerElement)get_store().insert_element_user(EL$0, i);
         }
     }
 
@@ -153,9 +149,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public InnerElement addNewEl() {
         synchronized (monitor()) {
             check_orphaned();
-            InnerElement target = null;
-            target = (InnerElement)get_store().add_element_user(EL$0);
-            return target;
+            return (InnerElement)get_store().add_element_user(EL$0);
         }
     }
 
@@ -171,8 +165,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public int getAttr1() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(ATTR1$2);
+            SimpleValue target = (SimpleValue)get_store().find_attribute_user(ATTR1$2);
             // An absent attr1 reads as 0, the same as attr1="0". Use isSetAttr1 to tell them
             // apart.
             if (target == null) {
@@ -186,9 +179,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public XmlInt xgetAttr1() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlInt target = null;
-            target = (XmlInt)get_store().find_attribute_user(ATTR1$2);
-            return target;
+            return (XmlInt)get_store().find_attribute_user(ATTR1$2);
         }
     }
 
@@ -205,8 +196,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public void setAttr1(int attr1) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(ATTR1$2);
+            SimpleValue target = (SimpleValue)get_store().find_attribute_user(ATTR1$2);
             // Creates the attribute on first set, so isSetAttr1 returns true after any setAttr1
             // until unsetAttr1 is called.
             if (target == null) {
@@ -220,8 +210,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public void xsetAttr1(XmlInt attr1) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlInt target = null;
-            target = (XmlInt)get_store().find_attribute_user(ATTR1$2);
+            XmlInt target = (XmlInt)get_store().find_attribute_user(ATTR1$2);
             if (target == null) {
                 target = (XmlInt)get_store().add_attribute_user(ATTR1$2);
             }
@@ -242,8 +231,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public double getAttr2() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(ATTR2$4);
+            SimpleValue target = (SimpleValue)get_store().find_attribute_user(ATTR2$4);
             if (target == null) {
                 // An absent attr2 reads as 0.0, the same as an explicit zero. Use isSetAttr2 to
                 // tell them apart.
@@ -257,9 +245,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public XmlDouble xgetAttr2() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlDouble target = null;
-            target = (XmlDouble)get_store().find_attribute_user(ATTR2$4);
-            return target;
+            return (XmlDouble)get_store().find_attribute_user(ATTR2$4);
         }
     }
 
@@ -275,8 +261,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public void setAttr2(double attr2) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(ATTR2$4);
+            SimpleValue target = (SimpleValue)get_store().find_attribute_user(ATTR2$4);
             if (target == null) {
                 target = (SimpleValue)get_store().add_attribute_user(ATTR2$4);
             }
@@ -288,8 +273,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public void xsetAttr2(XmlDouble attr2) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlDouble target = null;
-            target = (XmlDouble)get_store().find_attribute_user(ATTR2$4);
+            XmlDouble target = (XmlDouble)get_store().find_attribute_user(ATTR2$4);
             if (target == null) {
                 target = (XmlDouble)get_store().add_attribute_user(ATTR2$4);
             }
@@ -309,8 +293,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public String getAttr3() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(ATTR3$6);
+            SimpleValue target = (SimpleValue)get_store().find_attribute_user(ATTR3$6);
             if (target == null) {
                 // An absent attr3 gives null, while a present but empty attribute gives an empty
                 // string.
@@ -324,9 +307,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public XmlString xgetAttr3() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_attribute_user(ATTR3$6);
-            return target;
+            return (XmlString)get_store().find_attribute_user(ATTR3$6);
         }
     }
 
@@ -342,8 +323,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public void setAttr3(String attr3) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(ATTR3$6);
+            SimpleValue target = (SimpleValue)get_store().find_attribute_user(ATTR3$6);
             if (target == null) {
                 target = (SimpleValue)get_store().add_attribute_user(ATTR3$6);
             }
@@ -355,8 +335,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public void xsetAttr3(XmlString attr3) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_attribute_user(ATTR3$6);
+            XmlString target = (XmlString)get_store().find_attribute_user(ATTR3$6);
             if (target == null) {
                 target = (XmlString)get_store().add_attribute_user(ATTR3$6);
             }

@@ -25,9 +25,9 @@ public class InnerElementImpl extends XmlComplexContentImpl implements InnerElem
      * Child elements are qualified with the schema namespace, but the id attribute uses the empty
      * namespace. Changing either namespace here changes which XML is matched.
      */
-    private static final QName INEL1$0 = new QName("http://mscg.test/xsd", "inEl1");
-    private static final QName INEL2$2 = new QName("http://mscg.test/xsd", "inEl2");
-    private static final QName ID$4 = new QName("", "id");
+    private static final QName INEL1_QNAME = new QName("http://mscg.test/xsd", "inEl1");
+    private static final QName INEL2_QNAME = new QName("http://mscg.test/xsd", "inEl2");
+    private static final QName ID_QNAME = new QName("", "id");
 
     public String getInEl1() {
         // Every accessor locks the document monitor and then checks for orphaning before touching
@@ -36,7 +36,7 @@ public class InnerElementImpl extends XmlComplexContentImpl implements InnerElem
             check_orphaned();
             // Only the first inEl1 child (index 0) is read. A missing child gives null, not an
             // empty string.
-            SimpleValue target = (SimpleValue)get_store().find_element_user(INEL1$0, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(INEL1_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -47,7 +47,7 @@ public class InnerElementImpl extends XmlComplexContentImpl implements InnerElem
     public XmlString xgetInEl1() {
         synchronized (monitor()) {
             check_orphaned();
-            return (XmlString)get_store().find_element_user(INEL1$0, 0);
+            return (XmlString)get_store().find_element_user(INEL1_QNAME, 0);
         }
     }
 
@@ -56,7 +56,7 @@ public class InnerElementImpl extends XmlComplexContentImpl implements InnerElem
         synchronized (monitor()) {
             check_orphaned();
             // Tests presence, not value: an inEl1 that is present but empty still counts as set.
-            return get_store().count_elements(INEL1$0) != 0;
+            return get_store().count_elements(INEL1_QNAME) != 0;
         }
     }
 
@@ -66,9 +66,9 @@ public class InnerElementImpl extends XmlComplexContentImpl implements InnerElem
             check_orphaned();
             // Reuses the first existing child or appends one, so repeated calls never create a
             // second inEl1.
-            SimpleValue target = (SimpleValue)get_store().find_element_user(INEL1$0, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(INEL1_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(INEL1$0);
+                target = (SimpleValue)get_store().add_element_user(INEL1_QNAME);
             }
             target.setStringValue(inEl1);
         }
@@ -77,9 +77,9 @@ public class InnerElementImpl extends XmlComplexContentImpl implements InnerElem
     public void xsetInEl1(XmlString inEl1) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = (XmlString)get_store().find_element_user(INEL1$0, 0);
+            XmlString target = (XmlString)get_store().find_element_user(INEL1_QNAME, 0);
             if (target == null) {
-                target = (XmlString)get_store().add_element_user(INEL1$0);
+                target = (XmlString)get_store().add_element_user(INEL1_QNAME);
             }
             // Copies the value of the given XmlString into the node held by the store.
             target.set(inEl1);
@@ -90,14 +90,14 @@ public class InnerElementImpl extends XmlComplexContentImpl implements InnerElem
     public void unsetInEl1() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(INEL1$0, 0);
+            get_store().remove_element(INEL1_QNAME, 0);
         }
     }
 
     public String getInEl2() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = (SimpleValue)get_store().find_element_user(INEL2$2, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(INEL2_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -108,7 +108,7 @@ public class InnerElementImpl extends XmlComplexContentImpl implements InnerElem
     public XmlString xgetInEl2() {
         synchronized (monitor()) {
             check_orphaned();
-            return (XmlString)get_store().find_element_user(INEL2$2, 0);
+            return (XmlString)get_store().find_element_user(INEL2_QNAME, 0);
         }
     }
 
@@ -116,7 +116,7 @@ public class InnerElementImpl extends XmlComplexContentImpl implements InnerElem
     public boolean isSetInEl2() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(INEL2$2) != 0;
+            return get_store().count_elements(INEL2_QNAME) != 0;
         }
     }
 
@@ -124,9 +124,9 @@ public class InnerElementImpl extends XmlComplexContentImpl implements InnerElem
     public void setInEl2(String inEl2) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = (SimpleValue)get_store().find_element_user(INEL2$2, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(INEL2_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(INEL2$2);
+                target = (SimpleValue)get_store().add_element_user(INEL2_QNAME);
             }
             target.setStringValue(inEl2);
         }
@@ -136,9 +136,9 @@ public class InnerElementImpl extends XmlComplexContentImpl implements InnerElem
     public void xsetInEl2(XmlString inEl2) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = (XmlString)get_store().find_element_user(INEL2$2, 0);
+            XmlString target = (XmlString)get_store().find_element_user(INEL2_QNAME, 0);
             if (target == null) {
-                target = (XmlString)get_store().add_element_user(INEL2$2);
+                target = (XmlString)get_store().add_element_user(INEL2_QNAME);
             }
             target.set(inEl2);
         }
@@ -148,7 +148,7 @@ public class InnerElementImpl extends XmlComplexContentImpl implements InnerElem
     public void unsetInEl2() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(INEL2$2, 0);
+            get_store().remove_element(INEL2_QNAME, 0);
         }
     }
 
@@ -160,7 +160,7 @@ public class InnerElementImpl extends XmlComplexContentImpl implements InnerElem
     public int getId() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = (SimpleValue)get_store().find_attribute_user(ID$4);
+            SimpleValue target = (SimpleValue)get_store().find_attribute_user(ID_QNAME);
             if (target == null) {
                 return 0;
             }
@@ -174,7 +174,7 @@ public class InnerElementImpl extends XmlComplexContentImpl implements InnerElem
     public XmlInt xgetId() {
         synchronized (monitor()) {
             check_orphaned();
-            return (XmlInt)get_store().find_attribute_user(ID$4);
+            return (XmlInt)get_store().find_attribute_user(ID_QNAME);
         }
     }
 
@@ -182,9 +182,9 @@ public class InnerElementImpl extends XmlComplexContentImpl implements InnerElem
     public void setId(int id) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = (SimpleValue)get_store().find_attribute_user(ID$4);
+            SimpleValue target = (SimpleValue)get_store().find_attribute_user(ID_QNAME);
             if (target == null) {
-                target = (SimpleValue)get_store().add_attribute_user(ID$4);
+                target = (SimpleValue)get_store().add_attribute_user(ID_QNAME);
             }
             target.setIntValue(id);
         }
@@ -193,9 +193,9 @@ public class InnerElementImpl extends XmlComplexContentImpl implements InnerElem
     public void xsetId(XmlInt id) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlInt target = (XmlInt)get_store().find_attribute_user(ID$4);
+            XmlInt target = (XmlInt)get_store().find_attribute_user(ID_QNAME);
             if (target == null) {
-                target = (XmlInt)get_store().add_attribute_user(ID$4);
+                target = (XmlInt)get_store().add_attribute_user(ID_QNAME);
             }
             target.set(id);
         }

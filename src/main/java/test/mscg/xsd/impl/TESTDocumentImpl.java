@@ -18,13 +18,13 @@ public class TESTDocumentImpl extends XmlComplexContentImpl implements TESTDocum
         super(sType);
     }
 
-    private static final QName TEST$0 = new QName("http://mscg.test/xsd", "TEST");
+    private static final QName TEST_QNAME = new QName("http://mscg.test/xsd", "TEST");
 
     @Override
     public TestType getTEST() {
         synchronized (monitor()) {
             check_orphaned();
-            return (TestType)get_store().find_element_user(TEST$0, 0);
+            return (TestType)get_store().find_element_user(TEST_QNAME, 0);
         }
     }
 
@@ -32,9 +32,9 @@ public class TESTDocumentImpl extends XmlComplexContentImpl implements TESTDocum
     public void setTEST(TestType test) {
         synchronized (monitor()) {
             check_orphaned();
-            TestType target = (TestType)get_store().find_element_user(TEST$0, 0);
+            TestType target = (TestType)get_store().find_element_user(TEST_QNAME, 0);
             if (target == null) {
-                target = (TestType)get_store().add_element_user(TEST$0);
+                target = (TestType)get_store().add_element_user(TEST_QNAME);
             }
             // Copies the content of test into the stored element, first creating that element if
             // the document has none.
@@ -48,7 +48,7 @@ public class TESTDocumentImpl extends XmlComplexContentImpl implements TESTDocum
             check_orphaned();
             // Appends without looking for an existing TEST, so calling this when one is present
             // adds a second one.
-            return (TestType)get_store().add_element_user(TEST$0);
+            return (TestType)get_store().add_element_user(TEST_QNAME);
         }
     }
 }

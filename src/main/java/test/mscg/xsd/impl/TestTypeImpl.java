@@ -27,10 +27,10 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
         super(sType);
     }
 
-    private static final QName EL$0 = new QName("http://mscg.test/xsd", "el");
-    private static final QName ATTR1$2 = new QName("", "attr1");
-    private static final QName ATTR2$4 = new QName("", "attr2");
-    private static final QName ATTR3$6 = new QName("", "attr3");
+    private static final QName EL_QNAME = new QName("http://mscg.test/xsd", "el");
+    private static final QName ATTR1_QNAME = new QName("", "attr1");
+    private static final QName ATTR2_QNAME = new QName("", "attr2");
+    private static final QName ATTR3_QNAME = new QName("", "attr3");
 
     @Override
     public List<InnerElement> getElList() {
@@ -84,7 +84,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
             // Builds a snapshot: the returned array does not change when children are added or
             // removed later. With no el children it has length zero.
             List<InnerElement> targetList = new ArrayList<InnerElement>();
-            get_store().find_all_element_users(EL$0, targetList);
+            get_store().find_all_element_users(EL_QNAME, targetList);
             InnerElement[] result = new InnerElement[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -95,7 +95,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public InnerElement getElArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            InnerElement target = (InnerElement)get_store().find_element_user(EL$0, i);
+            InnerElement target = (InnerElement)get_store().find_element_user(EL_QNAME, i);
             // An out-of-range index throws instead of returning null, unlike the single-valued
             // getters.
             if (target == null) {
@@ -109,7 +109,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public int sizeOfElArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(EL$0);
+            return get_store().count_elements(EL_QNAME);
         }
     }
 
@@ -117,7 +117,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public void setElArray(InnerElement[] elArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(elArray, EL$0);
+            arraySetterHelper(elArray, EL_QNAME);
         }
     }
 
@@ -125,7 +125,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public void setElArray(int i, InnerElement el) {
         synchronized (monitor()) {
             check_orphaned();
-            InnerElement target = (InnerElement)get_store().find_element_user(EL$0, i);
+            InnerElement target = (InnerElement)get_store().find_element_user(EL_QNAME, i);
             // Only replaces an existing child and never grows the list, so i must be below
             // sizeOfElArray().
             if (target == null) {
@@ -141,7 +141,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
             check_orphaned();
             // Inserts before the element currently at i; that element and later ones move up one
             // index.
-            return (InnerElement)get_store().insert_element_user(EL$0, i);
+            return (InnerElement)get_store().insert_element_user(EL_QNAME, i);
         }
     }
 
@@ -149,7 +149,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public InnerElement addNewEl() {
         synchronized (monitor()) {
             check_orphaned();
-            return (InnerElement)get_store().add_element_user(EL$0);
+            return (InnerElement)get_store().add_element_user(EL_QNAME);
         }
     }
 
@@ -157,7 +157,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public void removeEl(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(EL$0, i);
+            get_store().remove_element(EL_QNAME, i);
         }
     }
 
@@ -165,7 +165,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public int getAttr1() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = (SimpleValue)get_store().find_attribute_user(ATTR1$2);
+            SimpleValue target = (SimpleValue)get_store().find_attribute_user(ATTR1_QNAME);
             // An absent attr1 reads as 0, the same as attr1="0". Use isSetAttr1 to tell them
             // apart.
             if (target == null) {
@@ -179,7 +179,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public XmlInt xgetAttr1() {
         synchronized (monitor()) {
             check_orphaned();
-            return (XmlInt)get_store().find_attribute_user(ATTR1$2);
+            return (XmlInt)get_store().find_attribute_user(ATTR1_QNAME);
         }
     }
 
@@ -188,7 +188,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
         synchronized (monitor()) {
             check_orphaned();
             // Tests presence only, not the value.
-            return get_store().find_attribute_user(ATTR1$2) != null;
+            return get_store().find_attribute_user(ATTR1_QNAME) != null;
         }
     }
 
@@ -196,11 +196,11 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public void setAttr1(int attr1) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = (SimpleValue)get_store().find_attribute_user(ATTR1$2);
+            SimpleValue target = (SimpleValue)get_store().find_attribute_user(ATTR1_QNAME);
             // Creates the attribute on first set, so isSetAttr1 returns true after any setAttr1
             // until unsetAttr1 is called.
             if (target == null) {
-                target = (SimpleValue)get_store().add_attribute_user(ATTR1$2);
+                target = (SimpleValue)get_store().add_attribute_user(ATTR1_QNAME);
             }
             target.setIntValue(attr1);
         }
@@ -210,9 +210,9 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public void xsetAttr1(XmlInt attr1) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlInt target = (XmlInt)get_store().find_attribute_user(ATTR1$2);
+            XmlInt target = (XmlInt)get_store().find_attribute_user(ATTR1_QNAME);
             if (target == null) {
-                target = (XmlInt)get_store().add_attribute_user(ATTR1$2);
+                target = (XmlInt)get_store().add_attribute_user(ATTR1_QNAME);
             }
             target.set(attr1);
         }
@@ -223,7 +223,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
         synchronized (monitor()) {
             check_orphaned();
             // After removal, getAttr1 reads 0 again and xgetAttr1 returns null.
-            get_store().remove_attribute(ATTR1$2);
+            get_store().remove_attribute(ATTR1_QNAME);
         }
     }
 
@@ -231,7 +231,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public double getAttr2() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = (SimpleValue)get_store().find_attribute_user(ATTR2$4);
+            SimpleValue target = (SimpleValue)get_store().find_attribute_user(ATTR2_QNAME);
             if (target == null) {
                 // An absent attr2 reads as 0.0, the same as an explicit zero. Use isSetAttr2 to
                 // tell them apart.
@@ -245,7 +245,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public XmlDouble xgetAttr2() {
         synchronized (monitor()) {
             check_orphaned();
-            return (XmlDouble)get_store().find_attribute_user(ATTR2$4);
+            return (XmlDouble)get_store().find_attribute_user(ATTR2_QNAME);
         }
     }
 
@@ -253,7 +253,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public boolean isSetAttr2() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().find_attribute_user(ATTR2$4) != null;
+            return get_store().find_attribute_user(ATTR2_QNAME) != null;
         }
     }
 
@@ -261,9 +261,9 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public void setAttr2(double attr2) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = (SimpleValue)get_store().find_attribute_user(ATTR2$4);
+            SimpleValue target = (SimpleValue)get_store().find_attribute_user(ATTR2_QNAME);
             if (target == null) {
-                target = (SimpleValue)get_store().add_attribute_user(ATTR2$4);
+                target = (SimpleValue)get_store().add_attribute_user(ATTR2_QNAME);
             }
             target.setDoubleValue(attr2);
         }
@@ -273,9 +273,9 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public void xsetAttr2(XmlDouble attr2) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlDouble target = (XmlDouble)get_store().find_attribute_user(ATTR2$4);
+            XmlDouble target = (XmlDouble)get_store().find_attribute_user(ATTR2_QNAME);
             if (target == null) {
-                target = (XmlDouble)get_store().add_attribute_user(ATTR2$4);
+                target = (XmlDouble)get_store().add_attribute_user(ATTR2_QNAME);
             }
             target.set(attr2);
         }
@@ -285,7 +285,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public void unsetAttr2() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_attribute(ATTR2$4);
+            get_store().remove_attribute(ATTR2_QNAME);
         }
     }
 
@@ -293,7 +293,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public String getAttr3() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = (SimpleValue)get_store().find_attribute_user(ATTR3$6);
+            SimpleValue target = (SimpleValue)get_store().find_attribute_user(ATTR3_QNAME);
             if (target == null) {
                 // An absent attr3 gives null, while a present but empty attribute gives an empty
                 // string.
@@ -307,7 +307,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public XmlString xgetAttr3() {
         synchronized (monitor()) {
             check_orphaned();
-            return (XmlString)get_store().find_attribute_user(ATTR3$6);
+            return (XmlString)get_store().find_attribute_user(ATTR3_QNAME);
         }
     }
 
@@ -315,7 +315,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public boolean isSetAttr3() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().find_attribute_user(ATTR3$6) != null;
+            return get_store().find_attribute_user(ATTR3_QNAME) != null;
         }
     }
 
@@ -323,9 +323,9 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public void setAttr3(String attr3) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = (SimpleValue)get_store().find_attribute_user(ATTR3$6);
+            SimpleValue target = (SimpleValue)get_store().find_attribute_user(ATTR3_QNAME);
             if (target == null) {
-                target = (SimpleValue)get_store().add_attribute_user(ATTR3$6);
+                target = (SimpleValue)get_store().add_attribute_user(ATTR3_QNAME);
             }
             target.setStringValue(attr3);
         }
@@ -335,9 +335,9 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public void xsetAttr3(XmlString attr3) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = (XmlString)get_store().find_attribute_user(ATTR3$6);
+            XmlString target = (XmlString)get_store().find_attribute_user(ATTR3_QNAME);
             if (target == null) {
-                target = (XmlString)get_store().add_attribute_user(ATTR3$6);
+                target = (XmlString)get_store().add_attribute_user(ATTR3_QNAME);
             }
             target.set(attr3);
         }
@@ -347,7 +347,7 @@ public class TestTypeImpl extends XmlComplexContentImpl implements TestType {
     public void unsetAttr3() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_attribute(ATTR3$6);
+            get_store().remove_attribute(ATTR3_QNAME);
         }
     }
 }
